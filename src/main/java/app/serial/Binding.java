@@ -1,0 +1,3 @@
+package app.serial;
+
+public record Binding(Identifier identifier, ExtraInfo extraInfo) {}

@@ -1,0 +1,3 @@
+package app.serial;
+
+public record Range(long start, long end) {}
